@@ -13,7 +13,7 @@ public class TheSpeedStaffRightclickedProcedure {
 			return;
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == TheStaffModModItems.THE_SPEED_STAFF.get()) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 0, 30));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 30));
 		}
 	}
 }
